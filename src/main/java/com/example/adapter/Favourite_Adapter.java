@@ -68,10 +68,8 @@ public class Favourite_Adapter extends ArrayAdapter<Pojo> {
 
 		objPojoBean = pojoitem.get(position);
 		// Views are looked up again on every bind, so the holder only carries them between calls.
-		holder.imgv_favo = (ImageView) view
-				.findViewById(R.id.picture_fav);
-		holder.txt_imgtitlr_favo = (TextView) view
-				.findViewById(R.id.text_sub_imgtitle_fav);
+		holder.imgv_favo = view.findViewById(R.id.picture_fav);
+		holder.txt_imgtitlr_favo = view.findViewById(R.id.text_sub_imgtitle_fav);
 		String fontPathtitle = "fonts/shruti.ttf";
 		// The typeface is rebuilt from assets on every bind; the file must exist under
 		// assets/fonts or createFromAsset throws.

@@ -68,10 +68,8 @@ public class SubList_Adapter extends ArrayAdapter<Item_SubList> {
 
 		// The bound item is kept in a field, so it only reflects the most recent getView call.
 		objSublistCategoryBean = subitemslistCategory.get(position);
-		holder.imgv_sublistcategory = (ImageView) view
-				.findViewById(R.id.img_subcategory);
-		holder.txt_sublistcategory = (TextView) view
-				.findViewById(R.id.text_subcate_imgtitle);
+		holder.imgv_sublistcategory = view.findViewById(R.id.img_subcategory);
+		holder.txt_sublistcategory = view.findViewById(R.id.text_subcate_imgtitle);
 		String fontPathtitle = "fonts/shruti.ttf";
 		// Creating the typeface here runs on every bind and throws if fonts/shruti.ttf is missing
 		// from assets.

@@ -67,10 +67,8 @@ public class Sub_CategoryAdapter extends ArrayAdapter<Item_Sub_Category> {
 			return view;
 
 		objSubCategoryBean = subitemsCategory.get(position);
-		holder.imgv_subcategory = (ImageView) view
-				.findViewById(R.id.img_subcategory);
-		holder.txt_subcategory = (TextView) view
-				.findViewById(R.id.text_subcate_imgtitle);
+		holder.imgv_subcategory = view.findViewById(R.id.img_subcategory);
+		holder.txt_subcategory = view.findViewById(R.id.text_subcate_imgtitle);
 		// The font comes from assets again on each bind, and a missing file makes createFromAsset
 		// throw.
 		String fontPathtitle = "fonts/shruti.ttf";

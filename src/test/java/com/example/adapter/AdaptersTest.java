@@ -44,7 +44,7 @@ public class AdaptersTest {
 	// A placeholder row gets the drawable at 100 by 100; an unknown name gives no image.
 	private void assertRow(View row, int imageId, int titleId, String title,
 			boolean image) {
-		TextView text = (TextView) row.findViewById(titleId);
+		TextView text = row.findViewById(titleId);
 		assertEquals(title, text.getText().toString());
 		assertEquals(Typeface.createFromAsset(activity.getAssets(),
 				"fonts/shruti.ttf"), text.getTypeface());
